@@ -1,0 +1,8 @@
+// Stand-in for Registry.
+package net.minecraft;
+import java.util.*;
+public class class_2378<V> {
+	public final Map<class_2960, V> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { return method_10230(registry, key.id(), entry); }
+}
