@@ -29,7 +29,7 @@ public class HandyManagerEntity extends class_1606
 
     public HandyManagerEntity(class_1299<? extends HandyManagerEntity> type, class_1937 world)
     {
-        super((class_1299<? extends class_1606>) type, world);
+        super(type, world);
         this.field_6194 = 10;
     }
 
